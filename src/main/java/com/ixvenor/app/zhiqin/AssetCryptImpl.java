@@ -16,6 +16,15 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 * string equal the byte offsets used by the ranges below.
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
+
+	/**
+	 * The encrypted asset blob is not in these sources. This stands in for it with as many chars as
+	 * the ranges below span, holding no text.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[237856]);
+	}
 	
 	/**
 	 * A slice of assetsBytes given as a start offset and a length in bytes.
