@@ -78,9 +78,8 @@ public final class StringApp_nameAppInfo implements ITiAppInfo
 
 	public boolean isAnalyticsEnabled()
 	{
-        // The string is parsed case-insensitively and auto-unboxed: "true" gives true, and any
-        // other text gives false.
-        return new Boolean(ANALYTICS);
+		// The string is parsed case-insensitively: "true" gives true, and any other text gives false.
+		return Boolean.parseBoolean(ANALYTICS);
 	}
 	
 	public String getGUID()
@@ -90,14 +89,14 @@ public final class StringApp_nameAppInfo implements ITiAppInfo
 	
 	public boolean isFullscreen()
 	{
-        // Parsing works the same as for analytics: "false" yields false, so this method returns
-        // false.
-        return new Boolean(FULLSCREEN);
+		// Parsing works the same as for analytics: "false" yields false, so this method returns
+		// false.
+		return Boolean.parseBoolean(FULLSCREEN);
 	}
 
 	public boolean isNavBarHidden()
 	{
-        // "true" yields true here, reporting the navigation bar as hidden.
-        return new Boolean(NAVBAR_HIDDEN);
+		// "true" yields true here, reporting the navigation bar as hidden.
+		return Boolean.parseBoolean(NAVBAR_HIDDEN);
 	}
 }
