@@ -29,7 +29,7 @@ public final class StringApp_nameApplication extends TiApplication
 
         postAppInfo();
 
-        KrollAssetHelper.setAssetCrypt(new com.ixvenor.app.zhiqin.AssetCryptImpl());
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
         V8Runtime v8 = new V8Runtime();
 
